@@ -9,7 +9,9 @@ import co.diy17.buqej.R
 class BatchProgressAdapter(val compact: Boolean): RecyclerView.Adapter<BatchProgressViewHolder>() {
 
     var items = ArrayList<BatchProgressModel>(0)
+        private set
     var listener: BatchActionListener? = null
+        private set
 
     interface BatchActionListener {
         fun onItemAction(position: Int, batchCode: String, actionId: Int, label: String)
