@@ -10,5 +10,10 @@ class BatchProgressViewHolder(itemView: View, val compact: Boolean): RecyclerVie
     fun bind(model: BatchProgressModel, listener: BatchProgressAdapter.BatchActionListener?) {
         val checkBox = itemView as CheckBox
         checkBox.text = if (compact) model.name else "${model.name} ${model.progress}%"
+        checkBox.setOnCheckedChangeListener { _, checked -> listener?.onToggle(checked, model.name) }
+        checkBox.setOnLongClickListener {
+            listener?.onItemAction(bindingAdapterPosition, model.batchCode, it.id, model.name)
+            true
+        }
     }
 }
